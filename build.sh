@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the app's classes, R and resource package, then runs the tests.
 set -e
 mvn -B -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 cd target

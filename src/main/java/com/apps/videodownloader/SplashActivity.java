@@ -49,7 +49,7 @@ public class SplashActivity extends ActionBarActivity {
                 }
                 // Finishing the splash keeps Back from returning to it.
                 Intent intent = new Intent(getApplicationContext(), FacebookActivity.class);
-                startActivity(intent);
+                if (!isFinishing()) startActivity(intent);
                 SplashActivity.this.finish();
             }
         };

@@ -18,12 +18,19 @@ public class SplashActivityTest {
         assertNull(splash.getSupportActionBar());
         Intent intent = shadowOf(splash).getNextStartedActivity();
         assertNull(intent);
-        // Polls for up to 5 s rather than sleeping through the pause once.
         for (int i = 0; i < 100 && intent == null; i++, Thread.sleep(50)) {
             intent = shadowOf(splash).getNextStartedActivity();
         }
         assertEquals(FacebookActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         Robolectric.buildActivity(FacebookActivity.class, intent).setup();
+    }
+
+    @Test
+    public void backCancelsNext() throws Exception {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        splash.onBackPressed();
+        Thread.sleep(2500);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
